@@ -1,10 +1,18 @@
 package air.A180233.swf;
 
+import java.io.InputStream;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 public class GetVersionCode
 {
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
-        // Prints a fixed literal; nothing is read from the app's manifest.
-        System.out.println("4.0.4");
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        try (InputStream manifest = GetVersionCode.class.getResourceAsStream("/AndroidManifest.xml"))
+        {
+            System.out.println(factory.newDocumentBuilder().parse(manifest).getDocumentElement()
+                .getAttributeNS("http://schemas.android.com/apk/res/android", "versionName"));
+        }
     }
 }
