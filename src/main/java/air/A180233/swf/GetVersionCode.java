@@ -5,7 +5,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 public class GetVersionCode
 {
-    public static void main(String[] args) throws Exception
+    public static void main(String[] args)
     {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
@@ -13,6 +13,10 @@ public class GetVersionCode
         {
             System.out.println(factory.newDocumentBuilder().parse(manifest).getDocumentElement()
                 .getAttributeNS("http://schemas.android.com/apk/res/android", "versionName"));
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException("Cannot read AndroidManifest.xml", e);
         }
     }
 }
